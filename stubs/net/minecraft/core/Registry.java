@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.Identifier;
+
+public class Registry<T> extends LinkedHashMap<Identifier, T> {
+    public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) { registry.put(id, value); return value; }
+}

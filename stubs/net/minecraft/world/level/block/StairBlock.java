@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class StairBlock extends Block {
+    public StairBlock(Block base, Properties properties) { super(properties); }
+}
